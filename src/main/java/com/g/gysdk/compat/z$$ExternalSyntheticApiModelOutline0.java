@@ -40,23 +40,23 @@ public final class z$$ExternalSyntheticApiModelOutline0 {
 
     public static void doNothing() {}
 
-    public static void m(AppBarLayout layout, boolean z1) {
-        layout.setKeyboardNavigationCluster(z1);
+    public static void m(AppBarLayout layout, boolean isCluster) {
+        layout.setKeyboardNavigationCluster(isCluster);
     }
 
-    public static void m(BottomAppBar bar, int i) {
-        bar.setOutlineAmbientShadowColor(i);
+    public static void m(BottomAppBar bar, int color) {
+        bar.setOutlineAmbientShadowColor(color);
     }
 
-    public static void m(NavigationBarItemView view, boolean z1) {
-        view.setDefaultFocusHighlightEnabled(z1);
+    public static void m(NavigationBarItemView view, boolean enabled) {
+        view.setDefaultFocusHighlightEnabled(enabled);
     }
 
     /**
      * Offsets go left, top, right, bottom, widening the area that accepts handwriting.
      */
-    public static void m(SearchBar bar, float f, float f1, float f2, float f3) {
-        bar.setHandwritingBoundsOffsets(f, f1, f2, f3);
+    public static void m(SearchBar bar, float left, float top, float right, float bottom) {
+        bar.setHandwritingBoundsOffsets(left, top, right, bottom);
     }
 
     public static void m(SearchBar bar, Runnable runnable) {
@@ -66,9 +66,9 @@ public final class z$$ExternalSyntheticApiModelOutline0 {
     public static void m$1() {}
 
     /**
-     * i is an ARGB color; this sets the spot shadow, while m sets the ambient one.
+     * The color is ARGB; this sets the spot shadow, while m sets the ambient one.
      */
-    public static void m$1(BottomAppBar bar, int i) {
-        bar.setOutlineSpotShadowColor(i);
+    public static void m$1(BottomAppBar bar, int color) {
+        bar.setOutlineSpotShadowColor(color);
     }
 }
